@@ -3,7 +3,7 @@ package tech.zenvetec.framework.stereotype;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Marks an interface whose beans Opera registers. */
+/** An interface whose beans Opera registers. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Register {
 }

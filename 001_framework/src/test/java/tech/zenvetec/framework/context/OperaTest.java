@@ -12,19 +12,18 @@ import tech.zenvetec.framework.entity.Invocation;
 import tech.zenvetec.framework.service.common.OperaRouteService;
 import tech.zenvetec.framework.stereotype.EnableOpera;
 
-/** Invokes an OperaCode method of a Register bean and refuses any other. */
+/** Invokes OperaCode methods only. */
 @EnableOpera
 public class OperaTest {
 
     @Bean
     public OperaRouteService operaRouteService() {
-        return (funcparam, grouproute) -> grouproute;
+        return (p, r) -> r;
     }
 
     @Test(expected = IllegalArgumentException.class)
-    public void invokesOnlyOperaCode() {
-        var invoker = new AnnotationConfigApplicationContext(OperaTest.class)
-                .getBean(OperaAnnotationBeanPostProcessor.class).getInvoker(OperaRouteService.class);
+    public void invokesOperaCode() {
+        var invoker = new AnnotationConfigApplicationContext(OperaTest.class).getBean(OperaAnnotationBeanPostProcessor.class).getInvoker(OperaRouteService.class);
         assertEquals(List.of("r"), invoker.invoke(new Invocation("broadcastOperaRoute", "p", List.of("r"))).value());
         invoker.invoke(new Invocation("toString"));
     }

@@ -4,6 +4,6 @@ import java.util.List;
 
 import tech.zenvetec.framework.entity.ServerMsg;
 
-/** The servers that a rule bound to it through setLoadBalancer chooses among. */
+/** Servers that a rule bound through setLoadBalancer chooses among. */
 public record LoadBalanceScheduler(List<ServerMsg> servers) {
 }
